@@ -15,7 +15,7 @@ import kotlin.DeprecationLevel
  * Field offsets below follow this declaration order; reordering names or offsets breaks reads from
  * native memory.
  */
-@CNaturalStruct(["kind", "cursor", "loc", "referencedEntity", "parentEntity", "container", "role"])
+@CNaturalStruct(fieldNames = ["kind", "cursor", "loc", "referencedEntity", "parentEntity", "container", "role"])
 @ExperimentalForeignApi
 class CXIdxEntityRefInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
   /**

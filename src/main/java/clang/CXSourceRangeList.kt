@@ -7,6 +7,7 @@ import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.IntVar
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.memberAt
+import kotlinx.cinterop.value
 
 /**
  * Layout is count at offset 0, then 4 bytes of padding so the pointer lands on its 8-byte boundary

@@ -7,6 +7,7 @@ import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.IntVar
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.memberAt
+import kotlinx.cinterop.value
 
 /**
  * The pointer sits at offset 0 and the Int at 8, followed by 4 bytes of tail padding so the size

@@ -7,6 +7,7 @@ import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.IntVar
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.memberAt
+import kotlinx.cinterop.value
 
 /**
  * Field order is the reverse of CXSourceRangeList: pointer at 0, Count at 8, then 4 padding bytes

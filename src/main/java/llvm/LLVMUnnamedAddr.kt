@@ -8,6 +8,7 @@ import kotlinx.cinterop.IntVarOf
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.reinterpret
 import kotlinx.cinterop.sizeOf
+import kotlinx.cinterop.value
 
 /**
  * Wraps the C enum as Int codes 0 to 2, in the same order as the constants.

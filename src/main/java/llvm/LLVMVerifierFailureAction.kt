@@ -8,6 +8,7 @@ import kotlinx.cinterop.IntVarOf
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.reinterpret
 import kotlinx.cinterop.sizeOf
+import kotlinx.cinterop.value
 
 @ExperimentalForeignApi
 public enum class LLVMVerifierFailureAction(

@@ -7,6 +7,7 @@ import org.jetbrains.kotlin.ir.declarations.IrField
 import org.jetbrains.kotlin.ir.declarations.IrSimpleFunction
 
 // Bound reference to VolatileFieldsLowering.getAndSetFunction.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class VolatileFieldsLoweringLowerIntrinsicMapClosure1x3(receiver: Any?) : FunctionReferenceImpl(1, receiver, VolatileFieldsLowering::class.java, "getAndSetFunction", "getAndSetFunction(Lorg/jetbrains/kotlin/ir/declarations/IrField;)Lorg/jetbrains/kotlin/ir/declarations/IrSimpleFunction;", 0), Function1<IrField, IrSimpleFunction> {
     /**
      * Delegates straight to the lowering, so whatever getAndSetFunction does on repeated calls for

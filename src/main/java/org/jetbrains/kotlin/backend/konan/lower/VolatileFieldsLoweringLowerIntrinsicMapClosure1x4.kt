@@ -7,6 +7,7 @@ import org.jetbrains.kotlin.ir.declarations.IrField
 import org.jetbrains.kotlin.ir.declarations.IrSimpleFunction
 
 // Bound reference to VolatileFieldsLowering.getAndAddFunction.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class VolatileFieldsLoweringLowerIntrinsicMapClosure1x4(receiver: Any?) : FunctionReferenceImpl(1, receiver, VolatileFieldsLowering::class.java, "getAndAddFunction", "getAndAddFunction(Lorg/jetbrains/kotlin/ir/declarations/IrField;)Lorg/jetbrains/kotlin/ir/declarations/IrSimpleFunction;", 0), Function1<IrField, IrSimpleFunction> {
     /**
      * The signature string passed to the base class must stay in step with getAndAddFunction's

@@ -1,0 +1,33 @@
+package clang
+
+import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CStructVar
+import kotlinx.cinterop.ExperimentalForeignApi
+import kotlinx.cinterop.NativePtr
+import kotlinx.cinterop.memberAt
+import kotlinx.cinterop.value
+
+/**
+ * Layout is 64 bytes: the base entity pointer at 0, a 32-byte cursor at 8 and a 24-byte location
+ * at 40.
+ */
+@CNaturalStruct("base", "cursor", "loc")
+@ExperimentalForeignApi
+class CXIdxBaseClassInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
+
+    @Deprecated("Use sizeOf<T>() or alignOf<T>() instead.")
+    companion object : CStructVar.Type(size = 64L, align = 8)
+
+    var base: kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>?
+        get() = memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>>>(0L).value
+        set(value) {
+            memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>>>(0L).value = value
+        }
+
+    val cursor: clang.CXCursor
+        get() = memberAt(8L)
+
+    val loc: clang.CXIdxLoc
+        get() = memberAt(40L)
+
+}
