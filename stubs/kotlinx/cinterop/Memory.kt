@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin/Native interop runtime (kotlinx.cinterop): views made at an address
+// Stand-in for the native interop runtime (`kotlinx.cinterop`): views made at an address
 // and the values they hold, read and written in native memory through the JDK's own
 // sun.misc.Unsafe. A view is made by Java reflection on its (address) constructor, and a
 // type's size is read from its companion Type.

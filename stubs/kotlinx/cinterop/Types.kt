@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin/Native interop runtime (kotlinx.cinterop), which the JVM does not have:
+// Stand-in for the native interop runtime (`kotlinx.cinterop`), which the JVM does not have:
 // the annotations, pointer and view types that the bindings are written against. A view is a
 // typed window on native memory at its address; Memory.kt reads and writes through it.
 @file:Suppress("FINAL_UPPER_BOUND")
