@@ -44,8 +44,8 @@ class CFunction<T : Function<*>>(rawPtr: NativePtr) : CPointed(rawPtr)
 /** A C struct passed by value; the bindings only name it in callback signatures. */
 abstract class CValue<T : CVariable>
 
-/** A non-null C pointer to a [T]; null stands for address 0. */
-class CPointer<T : CPointed>(val rawValue: NativePtr)
+/** A non-null C pointer to a [T]; null stands for address 0. Pointers to one address are equal. */
+data class CPointer<T : CPointed>(val rawValue: NativePtr)
 
 class IntVarOf<T : Int>(rawPtr: NativePtr) : CPrimitiveVar(rawPtr) {
     companion object : CPrimitiveVar.Type(4)

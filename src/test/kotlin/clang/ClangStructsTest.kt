@@ -43,6 +43,11 @@ class ClangStructsTest {
         assertEquals(9, unsafe.getInt(address + 8))
         assertEquals(42, unsafe.getInt(address + 40 + 16))
         assertEquals(0L, unsafe.getLong(address))
+
+        val container = memory.allocate(sizeOf<CXIdxContainerInfo>())
+        decl.semanticContainer = CPointer(container)
+        decl.lexicalContainer = CPointer(container)
+        assertEquals(decl.semanticContainer, decl.lexicalContainer)
     }
 
     @Test
