@@ -1,7 +1,6 @@
 package org.jetbrains.kotlin.backend.konan.lower
 
 import java.util.WeakHashMap
-import kotlin.jvm.functions.Function1
 
 import org.jetbrains.kotlin.ir.declarations.IrField
 import org.jetbrains.kotlin.ir.declarations.IrSimpleFunction
@@ -49,10 +48,10 @@ class VolatileFieldsLowering {
     // Gives a volatile field its four atomic functions, by type.
     fun lower(irField: IrField): Map<AtomicFunctionType, IrSimpleFunction> {
         val intrinsicMap: Map<AtomicFunctionType, Function1<IrField, IrSimpleFunction>> = mapOf(
-            AtomicFunctionType.COMPARE_AND_SET to VolatileFieldsLoweringLowerIntrinsicMapClosure1x1(this),
-            AtomicFunctionType.COMPARE_AND_EXCHANGE to VolatileFieldsLoweringLowerIntrinsicMapClosure1x2(this),
-            AtomicFunctionType.GET_AND_SET to VolatileFieldsLoweringLowerIntrinsicMapClosure1x3(this),
-            AtomicFunctionType.GET_AND_ADD to VolatileFieldsLoweringLowerIntrinsicMapClosure1x4(this),
+            AtomicFunctionType.COMPARE_AND_SET to VolatileFieldsLoweringLowerIntrinsicMapCompareAndSetClosure(this),
+            AtomicFunctionType.COMPARE_AND_EXCHANGE to VolatileFieldsLoweringLowerIntrinsicMapCompareAndExchangeClosure(this),
+            AtomicFunctionType.GET_AND_SET to VolatileFieldsLoweringLowerIntrinsicMapGetAndSetClosure(this),
+            AtomicFunctionType.GET_AND_ADD to VolatileFieldsLoweringLowerIntrinsicMapGetAndAddClosure(this),
         )
         return intrinsicMap.mapValues { (_, function) -> function.invoke(irField) }
     }
