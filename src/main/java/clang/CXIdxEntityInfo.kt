@@ -27,25 +27,19 @@ class CXIdxEntityInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
     companion object : Type(80, 8)
 
     var kind: CXIdxEntityKind
-        @JvmName("getKind")
         get() = memberAt<CXIdxEntityKind.Var>(0L).value
-        @JvmName("setKind")
         set(value) {
             memberAt<CXIdxEntityKind.Var>(0L).value = value
         }
 
     var templateKind: Int
-        @JvmName("getTemplateKind")
         get() = memberAt<IntVarOf<Int>>(4L).value
-        @JvmName("setTemplateKind")
         set(value) {
             memberAt<IntVarOf<Int>>(4L).value = value
         }
 
     var lang: Int
-        @JvmName("getLang")
         get() = memberAt<IntVarOf<Int>>(8L).value
-        @JvmName("setLang")
         set(value) {
             memberAt<IntVarOf<Int>>(8L).value = value
         }
@@ -54,17 +48,13 @@ class CXIdxEntityInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * Offset 16, not 12: the Int fields end at 12, and the pointer is padded to 8-byte alignment.
      */
     var name: CPointer<ByteVarOf<Byte>>?
-        @JvmName("getName")
         get() = memberAt<CPointerVarOf<CPointer<ByteVarOf<Byte>>>>(16L).value
-        @JvmName("setName")
         set(value) {
             memberAt<CPointerVarOf<CPointer<ByteVarOf<Byte>>>>(16L).value = value
         }
 
     var USR: CPointer<ByteVarOf<Byte>>?
-        @JvmName("getUSR")
         get() = memberAt<CPointerVarOf<CPointer<ByteVarOf<Byte>>>>(24L).value
-        @JvmName("setUSR")
         set(value) {
             memberAt<CPointerVarOf<CPointer<ByteVarOf<Byte>>>>(24L).value = value
         }
@@ -74,7 +64,6 @@ class CXIdxEntityInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * fills bytes 32 to 63.
      */
     val cursor: CXCursor
-        @JvmName("getCursor")
         get() = memberAt(32L)
 
     /**
@@ -82,17 +71,13 @@ class CXIdxEntityInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * - 1.
      */
     var attributes: CPointer<CPointerVarOf<CPointer<CXIdxAttrInfo>>>?
-        @JvmName("getAttributes")
         get() = memberAt<CPointerVarOf<CPointer<CPointerVarOf<CPointer<CXIdxAttrInfo>>>>>(64L).value
-        @JvmName("setAttributes")
         set(value) {
             memberAt<CPointerVarOf<CPointer<CPointerVarOf<CPointer<CXIdxAttrInfo>>>>>(64L).value = value
         }
 
     var numAttributes: Int
-        @JvmName("getNumAttributes")
         get() = memberAt<IntVarOf<Int>>(72L).value
-        @JvmName("setNumAttributes")
         set(value) {
             memberAt<IntVarOf<Int>>(72L).value = value
         }
