@@ -25,10 +25,10 @@ class CXIdxAttrInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
             memberAt<IntVar>(0L).value = value
         }
 
-    val cursor: clang.CXCursor
+    val cursor: CXCursor
         get() = memberAt(8L)
 
-    val loc: clang.CXIdxLoc
+    val loc: CXIdxLoc
         get() = memberAt(40L)
 
 }

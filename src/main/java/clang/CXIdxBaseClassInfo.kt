@@ -1,6 +1,8 @@
 package clang
 
 import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CPointer
+import kotlinx.cinterop.CPointerVarOf
 import kotlinx.cinterop.CStructVar
 import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.NativePtr
@@ -18,16 +20,16 @@ class CXIdxBaseClassInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
     @Deprecated("Use sizeOf<T>() or alignOf<T>() instead.")
     companion object : CStructVar.Type(size = 64L, align = 8)
 
-    var base: kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>?
-        get() = memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>>>(0L).value
+    var base: CPointer<CXIdxEntityInfo>?
+        get() = memberAt<CPointerVarOf<CPointer<CXIdxEntityInfo>>>(0L).value
         set(value) {
-            memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>>>(0L).value = value
+            memberAt<CPointerVarOf<CPointer<CXIdxEntityInfo>>>(0L).value = value
         }
 
-    val cursor: clang.CXCursor
+    val cursor: CXCursor
         get() = memberAt(8L)
 
-    val loc: clang.CXIdxLoc
+    val loc: CXIdxLoc
         get() = memberAt(40L)
 
 }

@@ -9,7 +9,6 @@ import kotlinx.cinterop.IntVar
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.memberAt
 import kotlinx.cinterop.value
-import kotlin.DeprecationLevel
 
 /**
  * Field offsets below follow this declaration order; reordering names or offsets breaks reads from

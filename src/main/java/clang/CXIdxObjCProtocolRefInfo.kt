@@ -1,6 +1,8 @@
 package clang
 
 import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CPointer
+import kotlinx.cinterop.CPointerVarOf
 import kotlinx.cinterop.CStructVar
 import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.NativePtr
@@ -18,10 +20,10 @@ class CXIdxObjCProtocolRefInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
     @Deprecated("Use sizeOf<T>() or alignOf<T>() instead.")
     companion object : CStructVar.Type(size = 64L, align = 8)
 
-    var protocol: kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>?
-        get() = memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>>>(0L).value
+    var protocol: CPointer<CXIdxEntityInfo>?
+        get() = memberAt<CPointerVarOf<CPointer<CXIdxEntityInfo>>>(0L).value
         set(value) {
-            memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxEntityInfo>>>(0L).value = value
+            memberAt<CPointerVarOf<CPointer<CXIdxEntityInfo>>>(0L).value = value
         }
 
 
@@ -29,11 +31,11 @@ class CXIdxObjCProtocolRefInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * Read-only view into this struct's memory, not a copy; it stays valid only while the struct
      * does.
      */
-    val cursor: clang.CXCursor
+    val cursor: CXCursor
         get() = memberAt(8L)
 
 
-    val loc: clang.CXIdxLoc
+    val loc: CXIdxLoc
         get() = memberAt(40L)
 
 }

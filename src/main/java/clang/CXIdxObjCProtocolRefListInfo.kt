@@ -1,8 +1,11 @@
 package clang
 
 import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CPointer
+import kotlinx.cinterop.CPointerVarOf
 import kotlinx.cinterop.CStructVar
 import kotlinx.cinterop.ExperimentalForeignApi
+import kotlinx.cinterop.IntVarOf
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.memberAt
 import kotlinx.cinterop.value
@@ -18,10 +21,10 @@ class CXIdxObjCProtocolRefListInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * Pointer to an array of numProtocols pointers, each to one protocol reference; null or a zero
      * count means there are none.
      */
-    var protocols: kotlinx.cinterop.CPointer<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxObjCProtocolRefInfo>>>?
-        get() = memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxObjCProtocolRefInfo>>>>>(0L).value
+    var protocols: CPointer<CPointerVarOf<CPointer<CXIdxObjCProtocolRefInfo>>>?
+        get() = memberAt<CPointerVarOf<CPointer<CPointerVarOf<CPointer<CXIdxObjCProtocolRefInfo>>>>>(0L).value
         set(value) {
-            memberAt<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<kotlinx.cinterop.CPointerVarOf<kotlinx.cinterop.CPointer<clang.CXIdxObjCProtocolRefInfo>>>>>(0L).value = value
+            memberAt<CPointerVarOf<CPointer<CPointerVarOf<CPointer<CXIdxObjCProtocolRefInfo>>>>>(0L).value = value
         }
 
 
@@ -30,9 +33,9 @@ class CXIdxObjCProtocolRefListInfo(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * from 8-byte alignment.
      */
     var numProtocols: Int
-        get() = memberAt<kotlinx.cinterop.IntVarOf<Int>>(8L).value
+        get() = memberAt<IntVarOf<Int>>(8L).value
         set(value) {
-            memberAt<kotlinx.cinterop.IntVarOf<Int>>(8L).value = value
+            memberAt<IntVarOf<Int>>(8L).value = value
         }
 
 }

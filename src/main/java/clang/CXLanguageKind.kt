@@ -4,6 +4,7 @@ import kotlinx.cinterop.CEnum
 import kotlinx.cinterop.CEnumVar
 import kotlinx.cinterop.CPrimitiveVar
 import kotlinx.cinterop.ExperimentalForeignApi
+import kotlinx.cinterop.IntVarOf
 import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.reinterpret
 import kotlinx.cinterop.sizeOf
@@ -23,16 +24,16 @@ enum class CXLanguageKind(override val value: Int) : CEnum {
 
     class Var(rawPtr: NativePtr) : CEnumVar(rawPtr) {
         @Deprecated("Use sizeOf<T>() or alignOf<T>() instead.")
-        companion object : CPrimitiveVar.Type(size = sizeOf<kotlinx.cinterop.IntVarOf<Int>>().toInt())
+        companion object : CPrimitiveVar.Type(size = sizeOf<IntVarOf<Int>>().toInt())
 
         /**
          * Reading goes through byValue, so an unknown stored integer throws instead of producing a
          * value.
          */
         var value: CXLanguageKind
-            get() = CXLanguageKind.byValue(reinterpret<kotlinx.cinterop.IntVarOf<Int>>().value)
+            get() = CXLanguageKind.byValue(reinterpret<IntVarOf<Int>>().value)
             set(value) {
-                reinterpret<kotlinx.cinterop.IntVarOf<Int>>().value = value.value
+                reinterpret<IntVarOf<Int>>().value = value.value
             }
     }
 }

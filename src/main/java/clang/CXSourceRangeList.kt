@@ -1,6 +1,7 @@
 package clang
 
 import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CPointer
 import kotlinx.cinterop.CPointerVar
 import kotlinx.cinterop.CStructVar
 import kotlinx.cinterop.ExperimentalForeignApi
@@ -31,7 +32,7 @@ class CXSourceRangeList(rawPtr: NativePtr) : CStructVar(rawPtr) {
      * Offset 8 rather than 4 because the pointer needs 8-byte alignment; count says how many
      * CXSourceRange entries this points to.
      */
-    var ranges: kotlinx.cinterop.CPointer<clang.CXSourceRange>?
+    var ranges: CPointer<CXSourceRange>?
         get() = memberAt<CPointerVar<CXSourceRange>>(8L).value
         set(value) {
             memberAt<CPointerVar<CXSourceRange>>(8L).value = value

@@ -1,6 +1,8 @@
 package clang
 
 import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CPointed
+import kotlinx.cinterop.CPointer
 import kotlinx.cinterop.CPointerVarOf
 import kotlinx.cinterop.CStructVar
 import kotlinx.cinterop.ExperimentalForeignApi
@@ -22,10 +24,10 @@ class CXString(rawPtr: NativePtr) : CStructVar(rawPtr) {
             size = 16L,
             align = 8)
 
-    var data: kotlinx.cinterop.CPointer<out kotlinx.cinterop.CPointed>?
-        get() = memberAt<CPointerVarOf<kotlinx.cinterop.CPointer<out kotlinx.cinterop.CPointed>>>(0L).value
+    var data: CPointer<out CPointed>?
+        get() = memberAt<CPointerVarOf<CPointer<out CPointed>>>(0L).value
         set(value) {
-            memberAt<CPointerVarOf<kotlinx.cinterop.CPointer<out kotlinx.cinterop.CPointed>>>(0L).value = value
+            memberAt<CPointerVarOf<CPointer<out CPointed>>>(0L).value = value
         }
     /**
      * Reads and writes the raw flag word at offset 8; nothing here interprets it, so any value

@@ -1,6 +1,7 @@
 package clang
 
 import kotlinx.cinterop.CNaturalStruct
+import kotlinx.cinterop.CPointer
 import kotlinx.cinterop.CPointerVar
 import kotlinx.cinterop.CStructVar
 import kotlinx.cinterop.ExperimentalForeignApi
@@ -22,7 +23,7 @@ class CXStringSet(rawPtr: NativePtr) : CStructVar(rawPtr) {
             size = 16L,
             align = 8)
 
-    var Strings: kotlinx.cinterop.CPointer<clang.CXString>?
+    var Strings: CPointer<CXString>?
         get() = memberAt<CPointerVar<CXString>>(0L).value
         set(value) {
             memberAt<CPointerVar<CXString>>(0L).value = value

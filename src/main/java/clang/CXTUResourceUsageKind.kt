@@ -1,7 +1,11 @@
 package clang
 
+import kotlinx.cinterop.CEnum
+import kotlinx.cinterop.CEnumVar
 import kotlinx.cinterop.CPrimitiveVar
+import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.IntVarOf
+import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.reinterpret
 import kotlinx.cinterop.sizeOf
 import kotlinx.cinterop.value
@@ -9,8 +13,8 @@ import kotlinx.cinterop.value
 /**
  * The memory usage of a CXTranslationUnit, broken into categories.
  */
-@kotlinx.cinterop.ExperimentalForeignApi
-enum class CXTUResourceUsageKind(override val value: Int) : kotlinx.cinterop.CEnum {
+@ExperimentalForeignApi
+enum class CXTUResourceUsageKind(override val value: Int) : CEnum {
   /**
    * Numbering starts at 1, so 0 is not a valid kind here.
    */
@@ -29,7 +33,7 @@ enum class CXTUResourceUsageKind(override val value: Int) : kotlinx.cinterop.CEn
   CXTUResourceUsage_SourceManager_DataStructures(13),
   CXTUResourceUsage_Preprocessor_HeaderSearch(14);
 
-  class Var(rawPtr: kotlinx.cinterop.NativePtr) : kotlinx.cinterop.CEnumVar(rawPtr) {
+  class Var(rawPtr: NativePtr) : CEnumVar(rawPtr) {
     @Deprecated("Use sizeOf<T>() or alignOf<T>() instead.")
     companion object : CPrimitiveVar.Type(sizeOf<IntVarOf<Int>>().toInt())
 

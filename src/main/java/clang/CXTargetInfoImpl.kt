@@ -1,7 +1,11 @@
 package clang
 
+import kotlinx.cinterop.COpaque
+import kotlinx.cinterop.ExperimentalForeignApi
+import kotlinx.cinterop.NativePtr
+
 /**
  * Opaque, with no fields exposed, so it is only reachable through pointers.
  */
-@kotlinx.cinterop.ExperimentalForeignApi
-class CXTargetInfoImpl(rawPtr: kotlinx.cinterop.NativePtr) : kotlinx.cinterop.COpaque(rawPtr)
+@ExperimentalForeignApi
+class CXTargetInfoImpl(rawPtr: NativePtr) : COpaque(rawPtr)

@@ -1,7 +1,11 @@
 package clang
 
+import kotlinx.cinterop.CEnum
+import kotlinx.cinterop.CEnumVar
 import kotlinx.cinterop.CPrimitiveVar
+import kotlinx.cinterop.ExperimentalForeignApi
 import kotlinx.cinterop.IntVarOf
+import kotlinx.cinterop.NativePtr
 import kotlinx.cinterop.reinterpret
 import kotlinx.cinterop.sizeOf
 import kotlinx.cinterop.value
@@ -9,8 +13,8 @@ import kotlinx.cinterop.value
 /**
  * Describes the kind of a template argument.
  */
-@kotlinx.cinterop.ExperimentalForeignApi
-enum class CXTemplateArgumentKind(override val value: Int) : kotlinx.cinterop.CEnum {
+@ExperimentalForeignApi
+enum class CXTemplateArgumentKind(override val value: Int) : CEnum {
   /**
    * Numbering starts at 0, so byValue(0) returns Null instead of throwing.
    */
@@ -25,7 +29,7 @@ enum class CXTemplateArgumentKind(override val value: Int) : kotlinx.cinterop.CE
   CXTemplateArgumentKind_Pack(8),
   CXTemplateArgumentKind_Invalid(9);
 
-  class Var(rawPtr: kotlinx.cinterop.NativePtr) : kotlinx.cinterop.CEnumVar(rawPtr) {
+  class Var(rawPtr: NativePtr) : CEnumVar(rawPtr) {
     @Deprecated("Use sizeOf<T>() or alignOf<T>() instead.")
     companion object : CPrimitiveVar.Type(sizeOf<IntVarOf<Int>>().toInt())
 

@@ -1,7 +1,5 @@
 package llvm
 
-import kotlin.DeprecationLevel
-import kotlin.ReplaceWith
 import kotlinx.cinterop.CEnum
 import kotlinx.cinterop.CEnumVar
 import kotlinx.cinterop.CPrimitiveVar
