@@ -49,7 +49,7 @@ enum class CXTUResourceUsageKind(override val value: Int) : CEnum {
   @Suppress("DEPRECATION")
   companion object {
     @Deprecated("Will be removed.", ReplaceWith(""), DeprecationLevel.WARNING)
-    fun byValue(`value`: Int) = values().firstOrNull { it.value == value }!!
+    fun byValue(value: Int) = values().firstOrNull { it.value == value }!!
 
     /**
      * These aliases are getters rather than extra constants, so byValue never returns them.

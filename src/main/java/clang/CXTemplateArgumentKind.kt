@@ -45,6 +45,6 @@ enum class CXTemplateArgumentKind(override val value: Int) : CEnum {
   @Suppress("DEPRECATION")
   companion object {
     @Deprecated("Will be removed.", ReplaceWith(""), DeprecationLevel.WARNING)
-    fun byValue(`value`: Int) = values().firstOrNull { it.value == value }!!
+    fun byValue(value: Int) = values().firstOrNull { it.value == value }!!
   }
 }

@@ -16,13 +16,11 @@ public enum class LLVMLandingPadClauseTy(override val value: Int) : CEnum {
     /**
      * A catch clause.
      */
-    @Suppress("unused")
     LLVMLandingPadCatch(0),
 
     /**
      * A filtering clause.
      */
-    @Suppress("unused")
     LLVMLandingPadFilter(1);
 
     companion object {
